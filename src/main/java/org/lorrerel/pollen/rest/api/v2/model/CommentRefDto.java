@@ -1,0 +1,4 @@
+package org.lorrerel.pollen.rest.api.v2.model;
+
+public record CommentRefDto(String id) {
+}

@@ -1,0 +1,4 @@
+package org.lorrerel.pollen.services.bean;
+
+public record PollenEntityRef<E>(PollenEntityId<E> entityId) {
+}
