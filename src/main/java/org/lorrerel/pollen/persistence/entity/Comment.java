@@ -7,13 +7,12 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
 
 import java.time.Instant;
-import java.util.UUID;
 
 @Entity
 public class Comment extends PanacheEntityBase {
 
     @Id
-    public String id = UUID.randomUUID().toString();
+    public String id;
 
     public String pollId;
 

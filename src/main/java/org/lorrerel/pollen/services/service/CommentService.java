@@ -10,6 +10,7 @@ import java.time.Instant;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.lorrerel.pollen.persistence.entity.Comment;
 import org.lorrerel.pollen.persistence.entity.Poll;
@@ -51,6 +52,7 @@ public class CommentService {
     public PollenEntityRef<Comment> createComment(PollenEntityId<Poll> pollId, CommentInputsBean inputs) throws InvalidFormException {
         checkInputs(inputs);
         Comment comment = new Comment();
+        comment.id = UUID.randomUUID().toString();
         comment.pollId = pollId.decodedId();
         comment.text = inputs.text();
         comment.authorName = inputs.authorName();
