@@ -20,10 +20,10 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
 
     public void deploy_0(StartupContext startupContext,Object[] proxyArguments) {
         try {
-            io.quarkus.arc.runtime.ArcRecorder ArcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
+            io.quarkus.arc.runtime.ArcRecorder arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
             // The list stays empty, so no listeners are handed to initBeanContainer.
             java.util.ArrayList arrayList = new java.util.ArrayList();
-            startupContext.putValue("proxykey127", ArcRecorder.initBeanContainer((io.quarkus.arc.ArcContainer) startupContext.getValue("proxykey125"),(java.util.List) arrayList));
+            startupContext.putValue("proxykey127", arcRecorder.initBeanContainer((io.quarkus.arc.ArcContainer) startupContext.getValue("proxykey125"),(java.util.List) arrayList));
         } catch (java.lang.Throwable cause) {
             // Failures propagate with their original type, unwrapped.
             throw rethrow(cause);

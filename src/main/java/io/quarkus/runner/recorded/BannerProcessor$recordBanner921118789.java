@@ -21,10 +21,10 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     public void deploy_0(StartupContext startupContext,Object[] proxyArguments) {
         // The mapping is read under prefix "quarkus.banner" when the task runs, not when this
         // class is built.
-        io.quarkus.runtime.BannerRecorder BannerRecorder = new io.quarkus.runtime.BannerRecorder(new io.quarkus.runtime.RuntimeValue<>(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.BannerRuntimeConfig.class,"quarkus.banner")));
+        io.quarkus.runtime.BannerRecorder bannerRecorder = new io.quarkus.runtime.BannerRecorder(new io.quarkus.runtime.RuntimeValue<>(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.BannerRuntimeConfig.class,"quarkus.banner")));
         // Backslashes are doubled as Java escapes and each line ends in "\n". Edits must keep
         // both, or the text shifts.
-        startupContext.putValue("proxykey49", BannerRecorder.provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n"));
+        startupContext.putValue("proxykey49", bannerRecorder.provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n"));
     }
 
 

@@ -21,8 +21,8 @@ public class HttpSecurityProcessor$initBasicAuth285971087 implements StartupTask
     public void deploy_0(StartupContext startupContext,Object[] proxyArguments) {
         // The runtime and build-time mappings share the prefix "quarkus.http". Only the runtime
         // mapping is wrapped in a RuntimeValue.
-        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder HttpSecurityRecorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.VertxHttpConfig>(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class,"quarkus.http")),io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,"quarkus.http"));
-        startupContext.putValue("proxykey47", HttpSecurityRecorder.basicAuthenticationMechanismBean());
+        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder httpSecurityRecorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.VertxHttpConfig>(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class,"quarkus.http")),io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,"quarkus.http"));
+        startupContext.putValue("proxykey47", httpSecurityRecorder.basicAuthenticationMechanismBean());
     }
 
 

@@ -20,9 +20,9 @@ public class InstrumentationProcessor$vertxHttpMetricsOptions1293875256 implemen
     public void deploy_0(StartupContext startupContext,Object[] proxyArguments) {
         // Only the build-time "quarkus.otel" mapping is supplied. The runtime holder is created
         // empty, unlike in the tracing and setupVertx tasks.
-        io.quarkus.opentelemetry.runtime.tracing.intrumentation.InstrumentationRecorder InstrumentationRecorder = new io.quarkus.opentelemetry.runtime.tracing.intrumentation.InstrumentationRecorder(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.class,"quarkus.otel"),new io.quarkus.runtime.RuntimeValue<>());
+        io.quarkus.opentelemetry.runtime.tracing.intrumentation.InstrumentationRecorder instrumentationRecorder = new io.quarkus.opentelemetry.runtime.tracing.intrumentation.InstrumentationRecorder(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.class,"quarkus.otel"),new io.quarkus.runtime.RuntimeValue<>());
 
-        startupContext.putValue("proxykey28", InstrumentationRecorder.getVertxHttpMetricsOptions());
+        startupContext.putValue("proxykey28", instrumentationRecorder.getVertxHttpMetricsOptions());
     }
 
 

@@ -21,8 +21,8 @@ public class InstrumentationProcessor$vertxTracingOptions876655727 implements St
         // The build-time and runtime mappings both use the prefix "quarkus.otel". Each getConfig
         // result is cast to SmallRyeConfig, so another Config implementation fails with
         // ClassCastException.
-        io.quarkus.opentelemetry.runtime.tracing.intrumentation.InstrumentationRecorder InstrumentationRecorder = new io.quarkus.opentelemetry.runtime.tracing.intrumentation.InstrumentationRecorder(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.class,"quarkus.otel"),new io.quarkus.runtime.RuntimeValue<>(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig.class,"quarkus.otel")));
-        startupContext.putValue("proxykey33", InstrumentationRecorder.getVertxTracingOptions());
+        io.quarkus.opentelemetry.runtime.tracing.intrumentation.InstrumentationRecorder instrumentationRecorder = new io.quarkus.opentelemetry.runtime.tracing.intrumentation.InstrumentationRecorder(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.class,"quarkus.otel"),new io.quarkus.runtime.RuntimeValue<>(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig.class,"quarkus.otel")));
+        startupContext.putValue("proxykey33", instrumentationRecorder.getVertxTracingOptions());
     }
 
 

@@ -18,11 +18,11 @@ public class LogHandlerProcessor$build1762351895 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext,Object[] proxyArguments) {
-        io.quarkus.opentelemetry.runtime.logs.OpenTelemetryLogRecorder OpenTelemetryLogRecorder = new io.quarkus.opentelemetry.runtime.logs.OpenTelemetryLogRecorder(new io.quarkus.runtime.RuntimeValue<>(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig.class,"quarkus.otel")));
+        io.quarkus.opentelemetry.runtime.logs.OpenTelemetryLogRecorder openTelemetryLogRecorder = new io.quarkus.opentelemetry.runtime.logs.OpenTelemetryLogRecorder(new io.quarkus.runtime.RuntimeValue<>(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig.class,"quarkus.otel")));
 
         // Needs the bean container under "proxykey127", so this task must run after
         // ArcProcessor.notifyBeanContainerListeners.
-        startupContext.putValue("proxykey134", OpenTelemetryLogRecorder.initializeHandler((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey127")));
+        startupContext.putValue("proxykey134", openTelemetryLogRecorder.initializeHandler((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey127")));
     }
 
 

@@ -18,10 +18,10 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext,Object[] proxyArguments) {
-        io.quarkus.mutiny.runtime.MutinyInfrastructure MutinyInfrastructure = new io.quarkus.mutiny.runtime.MutinyInfrastructure();
+        io.quarkus.mutiny.runtime.MutinyInfrastructure mutinyInfrastructure = new io.quarkus.mutiny.runtime.MutinyInfrastructure();
         // Requires "proxykey65", "proxykey60" and the shutdown context beforehand. A stored value
         // of another type fails its cast.
-        MutinyInfrastructure.configureMutinyInfrastructure((java.util.concurrent.ScheduledExecutorService) startupContext.getValue("proxykey65"),(io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),(org.jboss.threads.ContextHandler) startupContext.getValue("proxykey60"));
+        mutinyInfrastructure.configureMutinyInfrastructure((java.util.concurrent.ScheduledExecutorService) startupContext.getValue("proxykey65"),(io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),(org.jboss.threads.ContextHandler) startupContext.getValue("proxykey60"));
     }
 
 

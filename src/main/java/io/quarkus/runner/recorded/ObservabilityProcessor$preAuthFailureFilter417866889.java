@@ -18,10 +18,10 @@ public class ObservabilityProcessor$preAuthFailureFilter417866889 implements Sta
     }
 
     public void deploy_0(StartupContext startupContext,Object[] proxyArguments) {
-        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityIntegrationRecorder ObservabilityIntegrationRecorder = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityIntegrationRecorder();
+        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityIntegrationRecorder observabilityIntegrationRecorder = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityIntegrationRecorder();
         // Depends on "proxykey403". The raw RuntimeValue cast does not check what type the holder
         // carries.
-        startupContext.putValue("proxykey416", ObservabilityIntegrationRecorder.preAuthFailureHandler((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey403")));
+        startupContext.putValue("proxykey416", observabilityIntegrationRecorder.preAuthFailureHandler((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey403")));
     }
 
 

@@ -19,10 +19,10 @@ public class OpenTelemetryProcessor$openTelemetryBean641083734 implements Startu
     }
 
     public void deploy_0(StartupContext startupContext,Object[] proxyArguments) {
-        io.quarkus.opentelemetry.runtime.OpenTelemetryRecorder OpenTelemetryRecorder = new io.quarkus.opentelemetry.runtime.OpenTelemetryRecorder(new io.quarkus.runtime.RuntimeValue<io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig>(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig.class,"quarkus.otel")));
-        startupContext.putValue("proxykey51", OpenTelemetryRecorder.opentelemetryBean());
+        io.quarkus.opentelemetry.runtime.OpenTelemetryRecorder openTelemetryRecorder = new io.quarkus.opentelemetry.runtime.OpenTelemetryRecorder(new io.quarkus.runtime.RuntimeValue<io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig>(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig.class,"quarkus.otel")));
+        startupContext.putValue("proxykey51", openTelemetryRecorder.opentelemetryBean());
         // Runs after the bean is stored, so a failure in opentelemetryBean leaves neither key set.
-        startupContext.putValue("proxykey58", OpenTelemetryRecorder.isOtelSdkEnabled());
+        startupContext.putValue("proxykey58", openTelemetryRecorder.isOtelSdkEnabled());
     }
 
 

@@ -20,8 +20,8 @@ public class OpenTelemetryProcessor$setupDelayedAttribute711210215 implements St
     public void deploy_0(StartupContext startupContext,Object[] proxyArguments) {
         // The runtime holder is empty, and the three attribute arguments below are literals, so
         // configuration does not change them.
-        io.quarkus.opentelemetry.runtime.OpenTelemetryRecorder OpenTelemetryRecorder = new io.quarkus.opentelemetry.runtime.OpenTelemetryRecorder(new io.quarkus.runtime.RuntimeValue<>());
-        startupContext.putValue("proxykey53", OpenTelemetryRecorder.delayedAttributes("3.30.8","pollen","3.5.1-SNAPSHOT"));
+        io.quarkus.opentelemetry.runtime.OpenTelemetryRecorder openTelemetryRecorder = new io.quarkus.opentelemetry.runtime.OpenTelemetryRecorder(new io.quarkus.runtime.RuntimeValue<>());
+        startupContext.putValue("proxykey53", openTelemetryRecorder.delayedAttributes("3.30.8","pollen","3.5.1-SNAPSHOT"));
     }
 
 

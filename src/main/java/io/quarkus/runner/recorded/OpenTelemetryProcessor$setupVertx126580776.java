@@ -21,10 +21,10 @@ public class OpenTelemetryProcessor$setupVertx126580776 implements StartupTask {
     public void deploy_0(StartupContext startupContext,Object[] proxyArguments) {
         // Unlike the metrics task, this one supplies the runtime "quarkus.otel" mapping alongside
         // the build-time one.
-        io.quarkus.opentelemetry.runtime.tracing.intrumentation.InstrumentationRecorder InstrumentationRecorder = new io.quarkus.opentelemetry.runtime.tracing.intrumentation.InstrumentationRecorder(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.class,"quarkus.otel"),new io.quarkus.runtime.RuntimeValue<>(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig.class,"quarkus.otel")));
+        io.quarkus.opentelemetry.runtime.tracing.intrumentation.InstrumentationRecorder instrumentationRecorder = new io.quarkus.opentelemetry.runtime.tracing.intrumentation.InstrumentationRecorder(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.class,"quarkus.otel"),new io.quarkus.runtime.RuntimeValue<>(io.smallrye.config.SmallRyeConfig.class.cast(org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig.class,"quarkus.otel")));
         // Needs "proxykey127", so this task must follow ArcProcessor.notifyBeanContainerListeners.
         // Both flags are passed as false.
-        InstrumentationRecorder.setupVertxTracer((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey127"),false,false);
+        instrumentationRecorder.setupVertxTracer((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey127"),false,false);
     }
 
 
