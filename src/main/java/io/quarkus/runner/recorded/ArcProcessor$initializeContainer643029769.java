@@ -36,8 +36,7 @@ public class ArcProcessor$initializeContainer643029769 implements StartupTask {
 
 
     public Object[] $quarkus$createArray() {
-        Object[] values = new Object[0];
-        return values;
+        return new Object[0];
     }
 
 // rethrows any throwable unchecked, without wrapping it

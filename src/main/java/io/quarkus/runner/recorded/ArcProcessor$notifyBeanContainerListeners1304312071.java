@@ -35,8 +35,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
 
 
     public Object[] $quarkus$createArray() {
-        Object[] values = new Object[0];
-        return values;
+        return new Object[0];
     }
 
 // rethrows any throwable unchecked, without wrapping it

@@ -32,7 +32,6 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
 
 
     public Object[] $quarkus$createArray() {
-        Object[] values = new Object[0];
-        return values;
+        return new Object[0];
     }
 }

@@ -34,8 +34,7 @@ public class CertificatesProcessor$initializeCertificate829381569 implements Sta
 
 
     public Object[] $quarkus$createArray() {
-        Object[] values = new Object[0];
-        return values;
+        return new Object[0];
     }
 
 

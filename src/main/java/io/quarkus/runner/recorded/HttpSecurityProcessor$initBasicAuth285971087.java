@@ -30,7 +30,6 @@ public class HttpSecurityProcessor$initBasicAuth285971087 implements StartupTask
 
 
     public Object[] $quarkus$createArray() {
-        Object[] values = new Object[0];
-        return values;
+        return new Object[0];
     }
 }

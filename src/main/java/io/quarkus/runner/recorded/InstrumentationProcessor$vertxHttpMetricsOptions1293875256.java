@@ -30,7 +30,6 @@ public class InstrumentationProcessor$vertxHttpMetricsOptions1293875256 implemen
 
 
     public Object[] $quarkus$createArray() {
-        Object[] values = new Object[0];
-        return values;
+        return new Object[0];
     }
 }

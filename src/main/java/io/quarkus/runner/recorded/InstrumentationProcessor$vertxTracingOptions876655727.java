@@ -30,7 +30,6 @@ public class InstrumentationProcessor$vertxTracingOptions876655727 implements St
 
 
     public Object[] $quarkus$createArray() {
-        Object[] values = new Object[0];
-        return values;
+        return new Object[0];
     }
 }

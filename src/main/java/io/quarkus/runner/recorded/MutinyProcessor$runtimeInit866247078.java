@@ -29,7 +29,6 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
 
 
     public Object[] $quarkus$createArray() {
-        Object[] values = new Object[0];
-        return values;
+        return new Object[0];
     }
 }

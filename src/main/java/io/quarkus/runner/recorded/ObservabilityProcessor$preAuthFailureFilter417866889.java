@@ -29,7 +29,6 @@ public class ObservabilityProcessor$preAuthFailureFilter417866889 implements Sta
 
 
     public Object[] $quarkus$createArray() {
-        Object[] values = new Object[0];
-        return values;
+        return new Object[0];
     }
 }

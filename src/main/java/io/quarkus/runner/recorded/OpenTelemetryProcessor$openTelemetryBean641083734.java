@@ -30,7 +30,6 @@ public class OpenTelemetryProcessor$openTelemetryBean641083734 implements Startu
 
 
     public Object[] $quarkus$createArray() {
-        Object[] values = new Object[0];
-        return values;
+        return new Object[0];
     }
 }

@@ -29,7 +29,6 @@ public class OpenTelemetryProcessor$setupDelayedAttribute711210215 implements St
 
 
     public Object[] $quarkus$createArray() {
-        Object[] values = new Object[0];
-        return values;
+        return new Object[0];
     }
 }

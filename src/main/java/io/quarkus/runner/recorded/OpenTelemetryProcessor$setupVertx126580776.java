@@ -32,8 +32,7 @@ public class OpenTelemetryProcessor$setupVertx126580776 implements StartupTask {
 
 
     public Object[] $quarkus$createArray() {
-        Object[] values = new Object[0];
-        return values;
+        return new Object[0];
     }
 
 }

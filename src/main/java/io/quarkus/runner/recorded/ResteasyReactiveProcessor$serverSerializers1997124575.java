@@ -572,7 +572,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
      * deploy_0 would throw an ArrayIndexOutOfBoundsException at its last two lines.
      */
     public Object[] $quarkus$createArray() {
-        return (new Object[2]);
+        return new Object[2];
         }
 
 }

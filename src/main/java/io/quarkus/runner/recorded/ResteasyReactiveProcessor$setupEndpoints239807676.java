@@ -939,7 +939,6 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
      */
     public Object[] $quarkus$createArray() {
         // Length 0, so the array has no elements to read.
-        Object[] res = new Object[0];
-        return res;
+        return new Object[0];
     }
 }
