@@ -23,7 +23,7 @@ public class ArcProcessor$initializeContainer643029769 implements StartupTask {
             io.quarkus.arc.runtime.ArcRecorder arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
             // Reads "proxykey38" and the shutdown context, so the tasks that store those values
             // must run before this one.
-            startupContext.putValue("proxykey125", arcRecorder.initContainer((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),(io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey38"),(boolean) false,(boolean) false));
+            startupContext.putValue("proxykey125", arcRecorder.initContainer((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),(io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey38"),false,false));
         } catch (java.lang.Throwable cause) {
             // Any throwable, checked or not, leaves deploy unwrapped, so callers see the original
             // exception type.

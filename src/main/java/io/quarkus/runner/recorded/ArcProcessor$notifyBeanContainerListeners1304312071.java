@@ -23,7 +23,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
             io.quarkus.arc.runtime.ArcRecorder arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
             // The list stays empty, so no listeners are handed to initBeanContainer.
             java.util.ArrayList arrayList = new java.util.ArrayList();
-            startupContext.putValue("proxykey127", arcRecorder.initBeanContainer((io.quarkus.arc.ArcContainer) startupContext.getValue("proxykey125"),(java.util.List) arrayList));
+            startupContext.putValue("proxykey127", arcRecorder.initBeanContainer((io.quarkus.arc.ArcContainer) startupContext.getValue("proxykey125"),arrayList));
         } catch (java.lang.Throwable cause) {
             // Failures propagate with their original type, unwrapped.
             throw rethrow(cause);

@@ -22,7 +22,7 @@ public class CertificatesProcessor$initializeCertificate829381569 implements Sta
         // A new, empty, mutable set is passed, and nothing here adds to it.
         java.util.Set set = new java.util.HashSet();
         // Needs "proxykey87" and the shutdown context to be stored before this task runs.
-        recorder.validateCertificates((java.util.Set) set,(io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey87"),(io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
+        recorder.validateCertificates(set,(io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey87"),(io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
 
         // Runs only after validation returns. A failure there ends the task before anything is
         // stored.

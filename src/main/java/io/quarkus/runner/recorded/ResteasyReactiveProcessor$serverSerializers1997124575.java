@@ -136,7 +136,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         java.lang.String mS49 = "application/stream+json";
         mC48.add(mS49);
         java.util.List proxyKey50 = mAL43;
-        mRW40.setMediaTypeStrings((java.util.List)proxyKey50);
+        mRW40.setMediaTypeStrings(proxyKey50);
         mRW40.setPriority(5000);
         Object proxyKey51 = context.getValue("proxykey329");
         resteasyReactiveRecorder1.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers)proxyKey51, "java.lang.Object", mRW40);
@@ -152,7 +152,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // This is the same three-entry JSON list the Jackson writer for java.lang.Object received,
         // not a copy made here.
         java.util.List proxyKey57 = mAL43;
-        mRW54.setMediaTypeStrings((java.util.List)proxyKey57);
+        mRW54.setMediaTypeStrings(proxyKey57);
         mRW54.setPriority(5000);
         Object proxyKey58 = context.getValue("proxykey329");
         resteasyReactiveRecorder1.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers)proxyKey58, "io.vertx.core.json.JsonArray", mRW54);
@@ -166,7 +166,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         org.jboss.resteasy.reactive.spi.BeanFactory proxyKeyF63 = (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey337");
         mRW61.setFactory(proxyKeyF63);
         java.util.List proxyKey64 = mAL43;
-        mRW61.setMediaTypeStrings((java.util.List)proxyKey64);
+        mRW61.setMediaTypeStrings(proxyKey64);
         mRW61.setPriority(5000);
         Object proxyKey65 = context.getValue("proxykey329");
         resteasyReactiveRecorder1.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers)proxyKey65, "io.vertx.core.json.JsonObject", mRW61);
@@ -196,7 +196,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         org.jboss.resteasy.reactive.spi.BeanFactory proxyKeyF77 = (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey339");
         mRR75.setFactory(proxyKeyF77);
         java.util.List proxyKey78 = mAL43;
-        mRR75.setMediaTypeStrings((java.util.List)proxyKey78);
+        mRR75.setMediaTypeStrings(proxyKey78);
         mRR75.setPriority(5000);
         Object proxyKey79 = context.getValue("proxykey329");
         // The Jackson reader for java.lang.Object covers only the three JSON types. deploy_1 adds
@@ -212,7 +212,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         org.jboss.resteasy.reactive.spi.BeanFactory proxyKeyF84 = (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey340");
         mRR82.setFactory(proxyKeyF84);
         java.util.List proxyKey85 = mAL43;
-        mRR82.setMediaTypeStrings((java.util.List)proxyKey85);
+        mRR82.setMediaTypeStrings(proxyKey85);
         mRR82.setPriority(5000);
         Object proxyKey86 = context.getValue("proxykey329");
         resteasyReactiveRecorder1.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers)proxyKey86, "io.vertx.core.json.JsonArray", mRR82);
@@ -226,7 +226,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         org.jboss.resteasy.reactive.spi.BeanFactory proxyKeyF91 = (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey341");
         mRR89.setFactory(proxyKeyF91);
         java.util.List proxyKey92 = mAL43;
-        mRR89.setMediaTypeStrings((java.util.List)proxyKey92);
+        mRR89.setMediaTypeStrings(proxyKey92);
         mRR89.setPriority(5000);
         Object proxyKey93 = context.getValue("proxykey329");
         resteasyReactiveRecorder1.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers)proxyKey93, "io.vertx.core.json.JsonObject", mRR89);
@@ -255,7 +255,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         org.jboss.resteasy.reactive.spi.BeanFactory proxyKeyF103 = (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey343");
         mRW102.setFactory(proxyKeyF103);
         java.util.List proxyKey104 = java.util.Collections.singletonList("text/plain");
-        mRW102.setMediaTypeStrings((java.util.List)proxyKey104);
+        mRW102.setMediaTypeStrings(proxyKey104);
         mRW102.setPriority(5000);
         Object proxyKey105 = context.getValue("proxykey329");
         resteasyReactiveRecorder1.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers)proxyKey105, "java.lang.Number", mRW102);
@@ -267,7 +267,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         org.jboss.resteasy.reactive.spi.BeanFactory proxyKeyF109 = (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey344");
         mRW108.setFactory(proxyKeyF109);
         java.util.List proxyKey110 = java.util.Collections.singletonList("text/plain");
-        mRW108.setMediaTypeStrings((java.util.List)proxyKey110);
+        mRW108.setMediaTypeStrings(proxyKey110);
         mRW108.setPriority(5000);
         Object proxyKey111 = context.getValue("proxykey329");
         resteasyReactiveRecorder1.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers)proxyKey111, "java.lang.Boolean", mRW108);
@@ -279,7 +279,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         org.jboss.resteasy.reactive.spi.BeanFactory proxyKeyF115 = (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey345");
         mRW114.setFactory(proxyKeyF115);
         java.util.List proxyKey116 = java.util.Collections.singletonList("text/plain");
-        mRW114.setMediaTypeStrings((java.util.List)proxyKey116);
+        mRW114.setMediaTypeStrings(proxyKey116);
         mRW114.setPriority(5000);
         Object proxyKey117 = context.getValue("proxykey329");
         resteasyReactiveRecorder1.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers)proxyKey117, "java.lang.Character", mRW114);

@@ -1175,7 +1175,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // and 156 for its two methods, 157 to 164 for AuthApi. The keys must stay in step with
         // whatever stored those values in the context.
         BeanFactory beanfactory81 = (BeanFactory) context.getValue("proxykey154");
-        resourceclass81.setFactory((BeanFactory) beanfactory81);
+        resourceclass81.setFactory(beanfactory81);
         // False for both classes here, and no parameter of these endpoints is of form type: only
         // HEADER, BODY, QUERY and PATH parameters appear below.
         resourceclass81.setFormParamRequired(false);
@@ -1192,7 +1192,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Enum valueOf throws IllegalArgumentException when no constant has exactly this name, so
         // the string must match the constant's spelling and case.
         HttpCompression httpcompression66 = HttpCompression.valueOf("UNDEFINED");
-        resteasyreactivecompressionhandler68.setCompression((HttpCompression) httpcompression66);
+        resteasyreactivecompressionhandler68.setCompression(httpcompression66);
         // Matches the endpoint's single produces entry, application/json, which is repeated in
         // ARRAY82 below.
         resteasyreactivecompressionhandler68.setProduces("application/json");
@@ -1200,7 +1200,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Same phase for every compression customizer in this method; a misspelt name would fail
         // here through valueOf.
         Phase phase71 = Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedhandlerchaincustomizer136.setPhase((Phase) phase71);
+        fixedhandlerchaincustomizer136.setPhase(phase71);
         ((Collection) arraylist81).add(fixedhandlerchaincustomizer136);
         // Added after the compression customizer, so it is second in the list; the list is passed
         // as-is to the method model, keeping that order.
@@ -1237,7 +1237,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // type descriptor and as a plain class name. It takes ARRAY81 and carries the annotation
         // set and customizer list built above. The fifth argument is null here, while every
         // AuthApi method passes ARRAY98 there.
-        ServerResourceMethod serverresourcemethod91 = new ServerResourceMethod("POST", "/login", ARRAY82, null, null, set35, "login", "Lorg/lorrerel/pollen/rest/api/v2/model/PollenUserIdDto;", "org.lorrerel.pollen.rest.api.v2.model.PollenUserIdDto", ARRAY81, true, false, false, false, null, (Supplier) supplier46, (Set) hashset81, (List) arraylist81, null, false);
+        ServerResourceMethod serverresourcemethod91 = new ServerResourceMethod("POST", "/login", ARRAY82, null, null, set35, "login", "Lorg/lorrerel/pollen/rest/api/v2/model/PollenUserIdDto;", "org.lorrerel.pollen.rest.api.v2.model.PollenUserIdDto", ARRAY81, true, false, false, false, null, supplier46, (Set) hashset81, (List) arraylist81, null, false);
         serverresourcemethod91.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.AuthResource");
         // Points at org.lorrerel.pollen.rest.api.v2.api.AuthApi, a different type from the v1
         // AuthApi resource class built later. Only AuthResource's methods call this setter.
@@ -1255,11 +1255,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResteasyReactiveCompressionHandler resteasyreactivecompressionhandler70 = new ResteasyReactiveCompressionHandler();
         resteasyreactivecompressionhandler70.setCompressMediaTypes((Set<String>) set34);
         HttpCompression httpcompression68 = HttpCompression.valueOf("UNDEFINED");
-        resteasyreactivecompressionhandler70.setCompression((HttpCompression) httpcompression68);
+        resteasyreactivecompressionhandler70.setCompression(httpcompression68);
         resteasyreactivecompressionhandler70.setProduces("application/json");
         fixedhandlerchaincustomizer138.setHandler((ServerRestHandler) resteasyreactivecompressionhandler70);
         Phase phase73 = Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedhandlerchaincustomizer138.setPhase((Phase) phase73);
+        fixedhandlerchaincustomizer138.setPhase(phase73);
         ((Collection) arraylist83).add(fixedhandlerchaincustomizer138);
         ObservabilityCustomizer observabilitycustomizer83 = new ObservabilityCustomizer();
         ((Collection) arraylist83).add(observabilitycustomizer83);
@@ -1276,7 +1276,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Supplier supplier47 = (Supplier) context.getValue("proxykey156");
         // DELETE /logout declares jakarta.ws.rs.core.Response as its return type, with the same
         // JSON produces entry as login.
-        ServerResourceMethod serverresourcemethod93 = new ServerResourceMethod("DELETE", "/logout", ARRAY90, null, null, set43, "logout", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", ARRAY89, true, false, false, false, null, (Supplier) supplier47, (Set) hashset89, (List) arraylist83, null, false);
+        ServerResourceMethod serverresourcemethod93 = new ServerResourceMethod("DELETE", "/logout", ARRAY90, null, null, set43, "logout", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", ARRAY89, true, false, false, false, null, supplier47, (Set) hashset89, (List) arraylist83, null, false);
         serverresourcemethod93.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v2.AuthResource");
         serverresourcemethod93.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.lorrerel.pollen.rest.api.v2.api.AuthApi");
         serverresourcemethod93.setFileFormNames(Collections.emptySet());
@@ -1304,7 +1304,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         resourceclass83.setClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
         // Separate key from AuthResource's factory, so each class resolves its own bean factory.
         BeanFactory beanfactory83 = (BeanFactory) context.getValue("proxykey157");
-        resourceclass83.setFactory((BeanFactory) beanfactory83);
+        resourceclass83.setFactory(beanfactory83);
         resourceclass83.setFormParamRequired(false);
         // AuthApi ObservabilityCustomizer
         String[] ARRAY98 = {"application/json"};
@@ -1316,11 +1316,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResteasyReactiveCompressionHandler resteasyreactivecompressionhandler76 = new ResteasyReactiveCompressionHandler();
         resteasyreactivecompressionhandler76.setCompressMediaTypes((Set<String>) set34);
         HttpCompression httpcompression74 = HttpCompression.valueOf("UNDEFINED");
-        resteasyreactivecompressionhandler76.setCompression((HttpCompression) httpcompression74);
+        resteasyreactivecompressionhandler76.setCompression(httpcompression74);
         resteasyreactivecompressionhandler76.setProduces("application/json");
         fixedhandlerchaincustomizer146.setHandler((ServerRestHandler) resteasyreactivecompressionhandler76);
         Phase phase79 = Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedhandlerchaincustomizer146.setPhase((Phase) phase79);
+        fixedhandlerchaincustomizer146.setPhase(phase79);
         ((Collection) arraylist92).add(fixedhandlerchaincustomizer146);
         ObservabilityCustomizer observabilitycustomizer92 = new ObservabilityCustomizer();
         ((Collection) arraylist92).add(observabilitycustomizer92);
@@ -1343,7 +1343,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Supplier supplier49 = (Supplier) context.getValue("proxykey158");
         // POST /loginproviders. Every AuthApi method passes this same ARRAY98 instance as the
         // fifth argument, and it is exported to slot 8 at the end.
-        ServerResourceMethod serverresourcemethod97 = new ServerResourceMethod("POST", "/loginproviders", ARRAY94, null, ARRAY98, set47, "addLoginProvider", "Lorg/lorrerel/pollen/services/bean/LoginProviderBean;", "org.lorrerel.pollen.services.bean.LoginProviderBean", ARRAY93, true, false, false, false, null, (Supplier) supplier49, (Set) hashset100, (List) arraylist92, null, false);
+        ServerResourceMethod serverresourcemethod97 = new ServerResourceMethod("POST", "/loginproviders", ARRAY94, null, ARRAY98, set47, "addLoginProvider", "Lorg/lorrerel/pollen/services/bean/LoginProviderBean;", "org.lorrerel.pollen.services.bean.LoginProviderBean", ARRAY93, true, false, false, false, null, supplier49, (Set) hashset100, (List) arraylist92, null, false);
         // AuthApi methods set only the actual declaring class, with no separate interface name as
         // AuthResource's methods have.
         serverresourcemethod97.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
@@ -1355,11 +1355,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResteasyReactiveCompressionHandler resteasyreactivecompressionhandler82 = new ResteasyReactiveCompressionHandler();
         resteasyreactivecompressionhandler82.setCompressMediaTypes((Set<String>) set34);
         HttpCompression httpcompression80 = HttpCompression.valueOf("UNDEFINED");
-        resteasyreactivecompressionhandler82.setCompression((HttpCompression) httpcompression80);
+        resteasyreactivecompressionhandler82.setCompression(httpcompression80);
         resteasyreactivecompressionhandler82.setProduces("application/json");
         fixedhandlerchaincustomizer152.setHandler((ServerRestHandler) resteasyreactivecompressionhandler82);
         Phase phase85 = Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedhandlerchaincustomizer152.setPhase((Phase) phase85);
+        fixedhandlerchaincustomizer152.setPhase(phase85);
         ((Collection) arraylist94).add(fixedhandlerchaincustomizer152);
         ObservabilityCustomizer observabilitycustomizer94 = new ObservabilityCustomizer();
         ((Collection) arraylist94).add(observabilitycustomizer94);
@@ -1384,7 +1384,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Supplier supplier50 = (Supplier) context.getValue("proxykey159");
         // POST /login on the v1 AuthApi returns a generic PollenEntityRef. The descriptor argument
         // keeps the type argument PollenUser, while the plain class name drops it.
-        ServerResourceMethod serverresourcemethod99 = new ServerResourceMethod("POST", "/login", ARRAY100, null, ARRAY98, set48, "login", "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/PollenUser;>;", "org.lorrerel.pollen.services.bean.PollenEntityRef", ARRAY99, true, false, false, false, null, (Supplier) supplier50, (Set) hashset104, (List) arraylist94, null, false);
+        ServerResourceMethod serverresourcemethod99 = new ServerResourceMethod("POST", "/login", ARRAY100, null, ARRAY98, set48, "login", "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/PollenUser;>;", "org.lorrerel.pollen.services.bean.PollenEntityRef", ARRAY99, true, false, false, false, null, supplier50, (Set) hashset104, (List) arraylist94, null, false);
         serverresourcemethod99.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
         serverresourcemethod99.setFileFormNames(Collections.emptySet());
         serverresourcemethod99.setRunOnVirtualThread(false);
@@ -1394,11 +1394,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResteasyReactiveCompressionHandler resteasyreactivecompressionhandler88 = new ResteasyReactiveCompressionHandler();
         resteasyreactivecompressionhandler88.setCompressMediaTypes((Set<String>) set34);
         HttpCompression httpcompression86 = HttpCompression.valueOf("UNDEFINED");
-        resteasyreactivecompressionhandler88.setCompression((HttpCompression) httpcompression86);
+        resteasyreactivecompressionhandler88.setCompression(httpcompression86);
         resteasyreactivecompressionhandler88.setProduces("application/json");
         fixedhandlerchaincustomizer158.setHandler((ServerRestHandler) resteasyreactivecompressionhandler88);
         Phase phase91 = Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedhandlerchaincustomizer158.setPhase((Phase) phase91);
+        fixedhandlerchaincustomizer158.setPhase(phase91);
         ((Collection) arraylist96).add(fixedhandlerchaincustomizer158);
         ObservabilityCustomizer observabilitycustomizer96 = new ObservabilityCustomizer();
         ((Collection) arraylist96).add(observabilitycustomizer96);
@@ -1451,7 +1451,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Supplier supplier51 = (Supplier) context.getValue("proxykey160");
         // POST /login2 shares its return type with the v1 /login but gets its values from the
         // query string instead of a header.
-        ServerResourceMethod serverresourcemethod101 = new ServerResourceMethod("POST", "/login2", ARRAY101, null, ARRAY98, set50, "login2Post", "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/PollenUser;>;", "org.lorrerel.pollen.services.bean.PollenEntityRef", ARRAY106, true, false, false, false, null, (Supplier) supplier51, (Set) hashset108, (List) arraylist96, null, false);
+        ServerResourceMethod serverresourcemethod101 = new ServerResourceMethod("POST", "/login2", ARRAY101, null, ARRAY98, set50, "login2Post", "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/PollenUser;>;", "org.lorrerel.pollen.services.bean.PollenEntityRef", ARRAY106, true, false, false, false, null, supplier51, (Set) hashset108, (List) arraylist96, null, false);
         serverresourcemethod101.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
         serverresourcemethod101.setFileFormNames(Collections.emptySet());
         serverresourcemethod101.setRunOnVirtualThread(false);
@@ -1461,11 +1461,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResteasyReactiveCompressionHandler resteasyreactivecompressionhandler94 = new ResteasyReactiveCompressionHandler();
         resteasyreactivecompressionhandler94.setCompressMediaTypes((Set<String>) set34);
         HttpCompression httpcompression92 = HttpCompression.valueOf("UNDEFINED");
-        resteasyreactivecompressionhandler94.setCompression((HttpCompression) httpcompression92);
+        resteasyreactivecompressionhandler94.setCompression(httpcompression92);
         resteasyreactivecompressionhandler94.setProduces("application/json");
         fixedhandlerchaincustomizer164.setHandler((ServerRestHandler) resteasyreactivecompressionhandler94);
         Phase phase97 = Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedhandlerchaincustomizer164.setPhase((Phase) phase97);
+        fixedhandlerchaincustomizer164.setPhase(phase97);
         ((Collection) arraylist98).add(fixedhandlerchaincustomizer164);
         ObservabilityCustomizer observabilitycustomizer98 = new ObservabilityCustomizer();
         ((Collection) arraylist98).add(observabilitycustomizer98);
@@ -1498,7 +1498,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Supplier supplier53 = (Supplier) context.getValue("proxykey161");
         // loginProvider uses hashset115, the only annotation set here listing PathParam; it is
         // exported to slot 23.
-        ServerResourceMethod serverresourcemethod103 = new ServerResourceMethod("POST", "/login/{providerId}", ARRAY103, null, ARRAY98, set54, "loginProvider", "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/PollenUser;>;", "org.lorrerel.pollen.services.bean.PollenEntityRef", ARRAY102, true, false, false, false, null, (Supplier) supplier53, (Set) hashset115, (List) arraylist98, null, false);
+        ServerResourceMethod serverresourcemethod103 = new ServerResourceMethod("POST", "/login/{providerId}", ARRAY103, null, ARRAY98, set54, "loginProvider", "Lorg/lorrerel/pollen/services/bean/PollenEntityRef<Lorg/lorrerel/pollen/persistence/entity/PollenUser;>;", "org.lorrerel.pollen.services.bean.PollenEntityRef", ARRAY102, true, false, false, false, null, supplier53, (Set) hashset115, (List) arraylist98, null, false);
         serverresourcemethod103.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
         serverresourcemethod103.setFileFormNames(Collections.emptySet());
         serverresourcemethod103.setRunOnVirtualThread(false);
@@ -1508,11 +1508,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResteasyReactiveCompressionHandler resteasyreactivecompressionhandler100 = new ResteasyReactiveCompressionHandler();
         resteasyreactivecompressionhandler100.setCompressMediaTypes((Set<String>) set34);
         HttpCompression httpcompression98 = HttpCompression.valueOf("UNDEFINED");
-        resteasyreactivecompressionhandler100.setCompression((HttpCompression) httpcompression98);
+        resteasyreactivecompressionhandler100.setCompression(httpcompression98);
         resteasyreactivecompressionhandler100.setProduces("application/json");
         fixedhandlerchaincustomizer170.setHandler((ServerRestHandler) resteasyreactivecompressionhandler100);
         Phase phase103 = Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedhandlerchaincustomizer170.setPhase((Phase) phase103);
+        fixedhandlerchaincustomizer170.setPhase(phase103);
         ((Collection) arraylist100).add(fixedhandlerchaincustomizer170);
         ObservabilityCustomizer observabilitycustomizer100 = new ObservabilityCustomizer();
         ((Collection) arraylist100).add(observabilitycustomizer100);
@@ -1527,7 +1527,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Supplier supplier55 = (Supplier) context.getValue("proxykey162");
         // lostPassword reuses hashset100 (POST, Path), the same instance as addLoginProvider. Its
         // "V" descriptor and "void" name mark that nothing is returned.
-        ServerResourceMethod serverresourcemethod105 = new ServerResourceMethod("POST", "/lostpassword", ARRAY105, null, ARRAY98, set59, "lostPassword", "V", "void", ARRAY104, true, false, false, false, null, (Supplier) supplier55, (Set) hashset100, (List) arraylist100, null, false);
+        ServerResourceMethod serverresourcemethod105 = new ServerResourceMethod("POST", "/lostpassword", ARRAY105, null, ARRAY98, set59, "lostPassword", "V", "void", ARRAY104, true, false, false, false, null, supplier55, (Set) hashset100, (List) arraylist100, null, false);
         serverresourcemethod105.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
         serverresourcemethod105.setFileFormNames(Collections.emptySet());
         serverresourcemethod105.setRunOnVirtualThread(false);
@@ -1537,11 +1537,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResteasyReactiveCompressionHandler resteasyreactivecompressionhandler106 = new ResteasyReactiveCompressionHandler();
         resteasyreactivecompressionhandler106.setCompressMediaTypes((Set<String>) set34);
         HttpCompression httpcompression104 = HttpCompression.valueOf("UNDEFINED");
-        resteasyreactivecompressionhandler106.setCompression((HttpCompression) httpcompression104);
+        resteasyreactivecompressionhandler106.setCompression(httpcompression104);
         resteasyreactivecompressionhandler106.setProduces("application/json");
         fixedhandlerchaincustomizer176.setHandler((ServerRestHandler) resteasyreactivecompressionhandler106);
         Phase phase109 = Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedhandlerchaincustomizer176.setPhase((Phase) phase109);
+        fixedhandlerchaincustomizer176.setPhase(phase109);
         ((Collection) arraylist102).add(fixedhandlerchaincustomizer176);
         ObservabilityCustomizer observabilitycustomizer102 = new ObservabilityCustomizer();
         ((Collection) arraylist102).add(observabilitycustomizer102);
@@ -1551,7 +1551,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Set set61 = Collections.emptySet();
         Supplier supplier57 = (Supplier) context.getValue("proxykey163");
         // POST /resendValidation also reuses hashset100 and returns void.
-        ServerResourceMethod serverresourcemethod109 = new ServerResourceMethod("POST", "/resendValidation", ARRAY109, null, ARRAY98, set61, "resendValidationPost", "V", "void", ARRAY108, true, false, false, false, null, (Supplier) supplier57, (Set) hashset100, (List) arraylist102, null, false);
+        ServerResourceMethod serverresourcemethod109 = new ServerResourceMethod("POST", "/resendValidation", ARRAY109, null, ARRAY98, set61, "resendValidationPost", "V", "void", ARRAY108, true, false, false, false, null, supplier57, (Set) hashset100, (List) arraylist102, null, false);
         serverresourcemethod109.setActualDeclaringClassName("org.lorrerel.pollen.rest.api.v1.AuthApi");
         serverresourcemethod109.setFileFormNames(Collections.emptySet());
         serverresourcemethod109.setRunOnVirtualThread(false);
@@ -1561,11 +1561,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ResteasyReactiveCompressionHandler resteasyreactivecompressionhandler112 = new ResteasyReactiveCompressionHandler();
         resteasyreactivecompressionhandler112.setCompressMediaTypes((Set<String>) set34);
         HttpCompression httpcompression110 = HttpCompression.valueOf("UNDEFINED");
-        resteasyreactivecompressionhandler112.setCompression((HttpCompression) httpcompression110);
+        resteasyreactivecompressionhandler112.setCompression(httpcompression110);
         resteasyreactivecompressionhandler112.setProduces("application/json");
         fixedhandlerchaincustomizer182.setHandler((ServerRestHandler) resteasyreactivecompressionhandler112);
         Phase phase115 = Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedhandlerchaincustomizer182.setPhase((Phase) phase115);
+        fixedhandlerchaincustomizer182.setPhase(phase115);
         ((Collection) arraylist104).add(fixedhandlerchaincustomizer182);
         ObservabilityCustomizer observabilitycustomizer104 = new ObservabilityCustomizer();
         ((Collection) arraylist104).add(observabilitycustomizer104);
@@ -1577,7 +1577,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Supplier supplier59 = (Supplier) context.getValue("proxykey164");
         // POST /loginproviders/{providerId}, the fourth method to share hashset100. The method is
         // published through slot 7 rather than through a class's method list.
-        ServerResourceMethod serverresourcemethod115 = new ServerResourceMethod("POST", "/loginproviders/{providerId}", ARRAY115, null, ARRAY98, set63, "saveLoginProviderPost", "Lorg/lorrerel/pollen/services/bean/LoginProviderBean;", "org.lorrerel.pollen.services.bean.LoginProviderBean", ARRAY114, true, false, false, false, null, (Supplier) supplier59, (Set) hashset100, (List) arraylist104, null, false);
+        ServerResourceMethod serverresourcemethod115 = new ServerResourceMethod("POST", "/loginproviders/{providerId}", ARRAY115, null, ARRAY98, set63, "saveLoginProviderPost", "Lorg/lorrerel/pollen/services/bean/LoginProviderBean;", "org.lorrerel.pollen.services.bean.LoginProviderBean", ARRAY114, true, false, false, false, null, supplier59, (Set) hashset100, (List) arraylist104, null, false);
         // Only slots 7, 8, 10 to 19, 23, 25, 27 and 136 are written; every other slot keeps what
         // it held. Readers find these instances by index, so the numbers must not shift.
         parameters[7] = (Object) serverresourcemethod115;
@@ -3087,13 +3087,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The array holds pollId at index 0, questionId at 1 and the body at 2. The path
         // placeholders find their descriptors by name, while the index order is the order in which
         // the arguments are passed.
-        final org.jboss.resteasy.reactive.common.model.MethodParameter[] addChoiceParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[(int) 3];
+        final org.jboss.resteasy.reactive.common.model.MethodParameter[] addChoiceParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[3];
         addChoiceParameters[0] = addChoicePollIdParameter;
         addChoiceParameters[1] = questionIdParameter;
         addChoiceParameters[2] = choiceParameter;
         // Each method gets a one-element produces array of its own. No array instance is shared
         // between methods, unlike the consumes array.
-        final java.lang.String[] addChoiceProduces = new java.lang.String[(int) 1];
+        final java.lang.String[] addChoiceProduces = new java.lang.String[1];
         addChoiceProduces[0] = "application/json";
         // A single consumes array from slot 60 is passed to all ten methods, including the GET and
         // DELETE ones that take no body.
@@ -3152,9 +3152,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         final org.jboss.resteasy.reactive.server.model.ServerMethodParameter clonePollIdParameter = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("pollId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", clonePollIdType, true, "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/Poll;>;", clonePollIdSupplier, null, false, false, false, null, null, null);
         clonePollIdParameter.partFileName = null;
         // clonePoll takes only the path id, so its parameter array has a single entry.
-        final org.jboss.resteasy.reactive.common.model.MethodParameter[] cloneParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[(int) 1];
+        final org.jboss.resteasy.reactive.common.model.MethodParameter[] cloneParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         cloneParameters[0] = clonePollIdParameter;
-        final java.lang.String[] cloneProduces = new java.lang.String[(int) 1];
+        final java.lang.String[] cloneProduces = new java.lang.String[1];
         cloneProduces[0] = "application/json";
         final java.util.Set cloneBindings = java.util.Collections.emptySet();
         // clonePoll's invoker uses key 210, the one after addChoice's.
@@ -3185,9 +3185,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         pollCreateBeanParameter.partFileName = null;
         // The single entry is the body descriptor. The collection path "/polls" has no
         // placeholders, so there are no path ids to add.
-        final org.jboss.resteasy.reactive.common.model.MethodParameter[] createParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[(int) 1];
+        final org.jboss.resteasy.reactive.common.model.MethodParameter[] createParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         createParameters[0] = pollCreateBeanParameter;
-        final java.lang.String[] createProduces = new java.lang.String[(int) 1];
+        final java.lang.String[] createProduces = new java.lang.String[1];
         createProduces[0] = "application/json";
         final java.util.Set createBindings = java.util.Collections.emptySet();
         // Key 211 belongs to createPoll.
@@ -3220,9 +3220,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // therefore referenced both by editMethod and by that slot.
         final org.jboss.resteasy.reactive.server.model.ServerMethodParameter pollParameter = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("poll", "org.lorrerel.pollen.services.bean.PollBean", "org.lorrerel.pollen.services.bean.PollBean", "org.lorrerel.pollen.services.bean.PollBean", pollType, true, "Lorg/lorrerel/pollen/services/bean/PollBean;", null, null, false, false, false, null, null, null);
         pollParameter.partFileName = null;
-        final org.jboss.resteasy.reactive.common.model.MethodParameter[] editParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[(int) 1];
+        final org.jboss.resteasy.reactive.common.model.MethodParameter[] editParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         editParameters[0] = pollParameter;
-        final java.lang.String[] editProduces = new java.lang.String[(int) 1];
+        final java.lang.String[] editProduces = new java.lang.String[1];
         editProduces[0] = "application/json";
         final java.util.Set editBindings = java.util.Collections.emptySet();
         // Key 212 belongs to editPollPost.
@@ -3253,9 +3253,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         final org.jboss.resteasy.reactive.common.model.ParameterType exportPollIdType = org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH");
         final org.jboss.resteasy.reactive.server.model.ServerMethodParameter exportPollIdParameter = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("pollId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", exportPollIdType, true, "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/Poll;>;", exportPollIdSupplier, null, false, false, false, null, null, null);
         exportPollIdParameter.partFileName = null;
-        final org.jboss.resteasy.reactive.common.model.MethodParameter[] exportParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[(int) 1];
+        final org.jboss.resteasy.reactive.common.model.MethodParameter[] exportParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         exportParameters[0] = exportPollIdParameter;
-        final java.lang.String[] exportProduces = new java.lang.String[(int) 1];
+        final java.lang.String[] exportProduces = new java.lang.String[1];
         // The produces array mirrors the handler setting, so the method advertises only
         // application/octet-stream.
         exportProduces[0] = "application/octet-stream";
@@ -3289,9 +3289,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         final org.jboss.resteasy.reactive.common.model.ParameterType feedPollIdType = org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH");
         final org.jboss.resteasy.reactive.server.model.ServerMethodParameter feedPollIdParameter = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("pollId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", feedPollIdType, true, "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/Poll;>;", feedPollIdSupplier, null, false, false, false, null, null, null);
         feedPollIdParameter.partFileName = null;
-        final org.jboss.resteasy.reactive.common.model.MethodParameter[] feedParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[(int) 1];
+        final org.jboss.resteasy.reactive.common.model.MethodParameter[] feedParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         feedParameters[0] = feedPollIdParameter;
-        final java.lang.String[] feedProduces = new java.lang.String[(int) 1];
+        final java.lang.String[] feedProduces = new java.lang.String[1];
         // The feed method advertises only application/atom+xml, matching its handler.
         feedProduces[0] = "application/atom+xml";
         final java.util.Set feedBindings = java.util.Collections.emptySet();
@@ -3319,9 +3319,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         final org.jboss.resteasy.reactive.common.model.ParameterType invalidEmailsPollIdType = org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH");
         final org.jboss.resteasy.reactive.server.model.ServerMethodParameter invalidEmailsPollIdParameter = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("pollId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", invalidEmailsPollIdType, true, "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/Poll;>;", invalidEmailsPollIdSupplier, null, false, false, false, null, null, null);
         invalidEmailsPollIdParameter.partFileName = null;
-        final org.jboss.resteasy.reactive.common.model.MethodParameter[] invalidEmailsParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[(int) 1];
+        final org.jboss.resteasy.reactive.common.model.MethodParameter[] invalidEmailsParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         invalidEmailsParameters[0] = invalidEmailsPollIdParameter;
-        final java.lang.String[] invalidEmailsProduces = new java.lang.String[(int) 1];
+        final java.lang.String[] invalidEmailsProduces = new java.lang.String[1];
         invalidEmailsProduces[0] = "application/json";
         final java.util.Set invalidEmailsBindings = java.util.Collections.emptySet();
         // Key 215 belongs to getInvalidEmails.
@@ -3350,9 +3350,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         final org.jboss.resteasy.reactive.common.model.ParameterType getPollIdType = org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH");
         final org.jboss.resteasy.reactive.server.model.ServerMethodParameter getPollIdParameter = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("pollId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", getPollIdType, true, "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/Poll;>;", getPollIdSupplier, null, false, false, false, null, null, null);
         getPollIdParameter.partFileName = null;
-        final org.jboss.resteasy.reactive.common.model.MethodParameter[] getParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[(int) 1];
+        final org.jboss.resteasy.reactive.common.model.MethodParameter[] getParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         getParameters[0] = getPollIdParameter;
-        final java.lang.String[] getProduces = new java.lang.String[(int) 1];
+        final java.lang.String[] getProduces = new java.lang.String[1];
         getProduces[0] = "application/json";
         final java.util.Set getBindings = java.util.Collections.emptySet();
         // Key 216 belongs to getPoll.
@@ -3403,13 +3403,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The four entries are the descriptor from slot 62 at index 0, then search, use and filter
         // at 1 to 3. The first argument is therefore whatever descriptor an earlier step placed in
         // slot 62.
-        final org.jboss.resteasy.reactive.common.model.MethodParameter[] listParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[(int) 4];
+        final org.jboss.resteasy.reactive.common.model.MethodParameter[] listParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[4];
         listParameters[0] = (org.jboss.resteasy.reactive.server.model.ServerMethodParameter) objects[62];
         listParameters[1] = searchParameter;
         listParameters[2] = useParameter;
         listParameters[3] = filterParameter;
         // getPolls answers with JSON like most endpoints.
-        final java.lang.String[] listProduces = new java.lang.String[(int) 1];
+        final java.lang.String[] listProduces = new java.lang.String[1];
         listProduces[0] = "application/json";
         final java.util.Set listBindings = java.util.Collections.emptySet();
         // Key 217 belongs to getPolls.
@@ -3438,9 +3438,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         final org.jboss.resteasy.reactive.common.model.ParameterType deletePollIdType = org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH");
         final org.jboss.resteasy.reactive.server.model.ServerMethodParameter deletePollIdParameter = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("pollId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", "org.lorrerel.pollen.services.bean.PollenEntityId", deletePollIdType, true, "Lorg/lorrerel/pollen/services/bean/PollenEntityId<Lorg/lorrerel/pollen/persistence/entity/Poll;>;", deletePollIdSupplier, null, false, false, false, null, null, null);
         deletePollIdParameter.partFileName = null;
-        final org.jboss.resteasy.reactive.common.model.MethodParameter[] deleteParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[(int) 1];
+        final org.jboss.resteasy.reactive.common.model.MethodParameter[] deleteParameters = new org.jboss.resteasy.reactive.common.model.MethodParameter[1];
         deleteParameters[0] = deletePollIdParameter;
-        final java.lang.String[] deleteProduces = new java.lang.String[(int) 1];
+        final java.lang.String[] deleteProduces = new java.lang.String[1];
         deleteProduces[0] = "application/json";
         final java.util.Set deleteBindings = java.util.Collections.emptySet();
         // Key 218 belongs to deletePoll, the last invoker fetched here.
